@@ -14,7 +14,7 @@ import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import quavotor.duckcraft.DuckCraft;
-import quavotor.duckcraft.config;
+import quavotor.duckcraft.init.Config;
 import quavotor.duckcraft.entity.Arrows.EntityDuckArrow;
 import quavotor.duckcraft.entity.Duck.EntityDuck;
 import quavotor.duckcraft.entity.Duck.EntityDuckEgg;
@@ -38,17 +38,17 @@ public class ModEntities
 
 
 
-        if (config.duckEnabled) {
+        if (Config.duckEnabled) {
             // The two ints are the spawn egg's background and foreground colours. Tracking range
             // is 80, update frequency 3, and velocity updates are on.
             registerEntity(resourceLocationduck, EntityDuck.class, "EntityDuck", 25600, 0x98fb98);
         }
         // The egg is tied to duckEnabled, so it never registers without the duck.
-        if (config.duckEnabled)   { registerEntityProjectile(resourceLocationduckegg, EntityDuckEgg.class, "thrownDuckEgg", 64, 1, true); }
-        if (config.enableItemDuckArrow)   { registerEntityProjectile(resourceLocationduckarrow, EntityDuckArrow.class, "duck_arrow", 64, 1, true); }
+        if (Config.duckEnabled)   { registerEntityProjectile(resourceLocationduckegg, EntityDuckEgg.class, "thrownDuckEgg", 64, 1, true); }
+        if (Config.enableItemDuckArrow)   { registerEntityProjectile(resourceLocationduckarrow, EntityDuckArrow.class, "duck_arrow", 64, 1, true); }
 
 
-        if(config.duckEnabled) {
+        if(Config.duckEnabled) {
             addDuckSpawn2();
         }
 
@@ -68,8 +68,8 @@ public class ModEntities
     private static void addDuckSpawn(Biome... biomes)
     {
         // Skips registration when the probability is zero or negative.
-        if(config.duckSpawnProb > 0)
-            EntityRegistry.addSpawn(EntityDuck.class, config.duckSpawnProb,config.duckSpawnMinGroupSize, config.duckSpawnMaxGroupSize, EnumCreatureType.CREATURE, biomes);
+        if(Config.duckSpawnProb > 0)
+            EntityRegistry.addSpawn(EntityDuck.class, Config.duckSpawnProb,Config.duckSpawnMinGroupSize, Config.duckSpawnMaxGroupSize, EnumCreatureType.CREATURE, biomes);
     } //this is sortof unused
     private static void addDuckSpawn2()
     {
@@ -85,6 +85,6 @@ public class ModEntities
         }
 
         // If no biome matched, this passes an empty array and no spawns are added.
-        EntityRegistry.addSpawn(EntityDuck.class, config.duckSpawnProb, config.duckSpawnMinGroupSize, config.duckSpawnMaxGroupSize, EnumCreatureType.CREATURE, spawnable_biomes.toArray(new Biome[ spawnable_biomes.size() ]));
+        EntityRegistry.addSpawn(EntityDuck.class, Config.duckSpawnProb, Config.duckSpawnMinGroupSize, Config.duckSpawnMaxGroupSize, EnumCreatureType.CREATURE, spawnable_biomes.toArray(new Biome[ spawnable_biomes.size() ]));
     }
 }

@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import quavotor.duckcraft.DuckCraft;
+import quavotor.duckcraft.client.render.RenderEntityDuck;
 import quavotor.duckcraft.entity.Arrows.EntityDuckArrow;
 import quavotor.duckcraft.entity.Arrows.RenderDuckArrow;
 import quavotor.duckcraft.entity.Duck.EntityDuck;
 import quavotor.duckcraft.entity.Duck.EntityDuckEgg;
-import quavotor.duckcraft.entity.Duck.RenderEntityDuck;
 import quavotor.duckcraft.entity.RenderProjectile;
 
 /**
@@ -52,7 +52,7 @@ public class ModEntities {
         if(Config.enableItemDuckArrow) {
             registerEntityProjectile(resourceLocationduckarrow, EntityDuckArrow.class, "duck_arrow", 64, 1, true);
         }
-        if(Config.duckEnabled) {
+        if(Config.duckEnabled && Config.duckSpawnEnabled != 0) {
             addDuckSpawn2();
         }
     }

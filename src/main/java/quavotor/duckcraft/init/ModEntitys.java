@@ -6,7 +6,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import quavotor.duckcraft.Utils.LogHandler;
 import quavotor.duckcraft.client.render.RenderEntityDuck;
-import quavotor.duckcraft.config;
 import quavotor.duckcraft.entity.Arrows.EntityDuckArrow;
 import quavotor.duckcraft.entity.Arrows.RenderDuckArrow;
 import quavotor.duckcraft.entity.Duck.EntityDuck;
@@ -25,14 +24,14 @@ public class ModEntitys {
      */
     public static void registerRenders() {
         LogHandler.info("DuckCraft adding entity's");
-        if (config.duckEnabled) {
+        if (Config.duckEnabled) {
 
                 RenderingRegistry.registerEntityRenderingHandler(EntityDuck.class, new RenderEntityDuck(Minecraft.func_71410_x().func_175598_ae()));
 
         }
 
-        if (config.duckEnabled){
-            RenderingRegistry.registerEntityRenderingHandler(EntityDuckEgg.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.duck_egg, Minecraft.func_71410_x().func_175599_af()));
+        if (Config.duckEnabled){
+            RenderingRegistry.registerEntityRenderingHandler(EntityDuckEgg.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.duckEggItem, Minecraft.func_71410_x().func_175599_af()));
         }
 
     }

@@ -143,6 +143,7 @@ public class ModItems {
       duckBaGItem.addOreDic();
       duckBwBSItem.addOreDic();
       duckClubSandwichItem.addOreDic();
+      duckCornCItem.addOreDic();
       duckEggItem.addOreDic();
       duckFeatherItem.addOreDic();
       duckPotPieItem.addOreDic();

@@ -32,7 +32,6 @@ public class ItemDuckArrow extends ItemArrow {
         // Infinity on the bow never spares this arrow.
         return false;
     }
-    @Override
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
 
         // The values shown are fixed text, not read from the arrow entity; the § codes colour them

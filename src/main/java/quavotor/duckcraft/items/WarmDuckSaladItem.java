@@ -42,7 +42,7 @@ public class WarmDuckSaladItem extends ItemFood {
         if (Config.enableItemWarmDuckSalad) {
             // String entries are ore dictionary names, so any item registered under that name
             // fits.
-            RecipeHelper.addShapelessOreRecipe(new ItemStack(ModItems.warmDuckSaladItem),
+            RecipeHelper.addShapelessOreRecipe(new ItemStack(ModItems.wdsItem),
                     Items.field_151054_z,
                     Items.field_151015_O,
                     Items.field_151025_P,
@@ -54,7 +54,7 @@ public class WarmDuckSaladItem extends ItemFood {
 
     public static void addHCrecipe(){
         if(Config.enableItemWarmDuckSalad) {
-            RecipeHelper.addShapelessOreRecipe(new ItemStack(ModItems.warmDuckSaladItem),
+            RecipeHelper.addShapelessOreRecipe(new ItemStack(ModItems.wdsItem),
                     "foodToast",
                     "foodSaladdressing",
                     "listAllduckcooked",
@@ -65,7 +65,7 @@ public class WarmDuckSaladItem extends ItemFood {
 
     public static void addOreDic(){
         // Registers under this name regardless of the config flag.
-        OreHelper.registerOre("foodWarmducksalad",ModItems.warmDuckSaladItem);
+        OreHelper.registerOre("foodWarmducksalad",ModItems.wdsItem);
     }
 
 }

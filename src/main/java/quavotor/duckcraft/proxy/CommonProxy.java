@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
 import quavotor.duckcraft.blocks.CookedDuckBlock;
@@ -23,6 +24,7 @@ import quavotor.duckcraft.blocks.RawDuckBlock;
 import quavotor.duckcraft.compat.MainCompatHandler;
 import quavotor.duckcraft.compat.ModdedItemStealer;
 import quavotor.duckcraft.entity.Duck.EntityDuck;
+import quavotor.duckcraft.fuel.FuelHandler;
 import quavotor.duckcraft.init.Config;
 import quavotor.duckcraft.init.ModBlocks;
 import quavotor.duckcraft.init.ModEntities;
@@ -62,6 +64,7 @@ public class CommonProxy {
 
     public void init(FMLInitializationEvent e){
         MainCompatHandler.registerTCInit();
+        GameRegistry.registerFuelHandler(new FuelHandler());
     }
 
     /**

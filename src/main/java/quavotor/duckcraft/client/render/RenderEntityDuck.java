@@ -26,7 +26,7 @@ public class RenderEntityDuck extends RenderLiving<EntityDuck>
 	@Override
 	protected float func_77044_a(EntityDuck entityDuck, float partialTicks)
 	{
-		float flap = entityDuck.oFlap + (entityDuck.oFlap * partialTicks);
+		float flap = entityDuck.oFlap + (entityDuck.wingRotation - entityDuck.oFlap) * partialTicks;
 		// Moves from oFlapSpeed toward destPos by partialTicks. For 0.2 toward 1.0 at partialTicks
 		// 0.5, that gives 0.6.
 		float flapSpeed = entityDuck.oFlapSpeed + (entityDuck.destPos - entityDuck.oFlapSpeed) * partialTicks;
