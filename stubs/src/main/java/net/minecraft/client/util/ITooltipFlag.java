@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2's ITooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft 1.12.2's ITooltipFlag: the tooltip mode, passed through.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-    boolean func_194127_a();
 }
