@@ -166,7 +166,7 @@ public class Host {
                 player.field_70163_u, player.field_70161_v);
     }
 
-    public static void report(PrintStream out, boolean client) throws Exception {
+    public static void report(PrintStream out, boolean client) {
         out.println("== items");
         for (Item item : Item.field_150901_e) {
             if (item.getRegistryName().func_110624_b().equals(modid)) {
@@ -211,9 +211,13 @@ public class Host {
             out.println("== entity renderers");
             RenderingRegistry.FACTORIES.forEach((type, factory) -> out.println(type.getSimpleName() + " "
                     + factory.createRenderFor(Minecraft.func_71410_x().func_175598_ae()).getClass().getName()));
-            CreativeTabs tab = (CreativeTabs) classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get()
-                    .getField(modid.toUpperCase() + "_TAB").get(null);
-            out.println("== creative tab " + I18n.func_74838_a(tab.func_78013_b()) + " icon " + tab.func_78016_d());
+            for (Item item : Item.field_150901_e) {
+                CreativeTabs tab = item.func_77640_w();
+                if (tab != null && item.getRegistryName().func_110624_b().equals(modid)) {
+                    out.println("== creative tab " + I18n.func_74838_a(tab.func_78013_b()) + " icon " + tab.func_78016_d());
+                    break;
+                }
+            }
         }
     }
 
