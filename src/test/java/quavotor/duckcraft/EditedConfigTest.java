@@ -31,7 +31,8 @@ class EditedConfigTest {
     @BeforeAll
     static void start() throws Exception {
         TestHost.start(false, "general {\n I:duckSpawnEnabled=0\n I:duckFeatherFuelTime=120\n I:eggTime=99999\n B:duckAttackBack=true\n"
-                + " B:dropEggs=false\n}\nfood {\n B:enableItemDuckSoup=false\n}\ncrafting {\n B:allowDuckFeatherToFeather=true\n}\n");
+                + " B:dropEggs=false\n}\nfood {\n B:enableItemDuckSoup=false\n B:enableItemRawDuck=false\n B:enableItemCookedDuck=false\n}\n"
+                + "crafting {\n B:allowDuckFeatherToFeather=true\n}\n");
     }
 
     @Test
@@ -47,6 +48,8 @@ class EditedConfigTest {
     @Test
     void aDishSwitchedOffHasNoItemAndNoRecipe() {
         assertNull(ModItems.duckSoupItem);
+        assertNull(ModItems.rawDuckItem);
+        assertNull(ModItems.cookedDuckItem);
         for (IRecipe recipe : ForgeRegistries.RECIPES) {
             assertTrue(!recipe.getRegistryName().func_110623_a().equals("ducksoupitem"));
         }

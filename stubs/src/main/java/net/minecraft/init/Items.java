@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.12.2's Items: the vanilla items that DuckCraft and the ore dictionary
-// name, registered under minecraft.
+// Stand-in for Minecraft 1.12.2's Items: air (the item of an empty stack) and the vanilla items that
+// DuckCraft and the ore dictionary name, registered under minecraft.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
 public class Items {
+    public static final Item field_190931_a = reg("air");
     public static final Item field_151025_P = reg("bread");
     public static final Item field_151083_be = reg("cooked_beef");
     public static final Item field_151015_O = reg("wheat");

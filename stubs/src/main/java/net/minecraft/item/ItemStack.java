@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item and a count; a stack of no item is empty.
+// Stand-in for Minecraft 1.12.2's ItemStack: an item and a count; a stack of no item, of air or of
+// no count is empty, and its item is air.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 
@@ -28,11 +30,11 @@ public final class ItemStack {
     }
 
     public Item func_77973_b() {
-        return item;
+        return func_190926_b() ? Items.field_190931_a : item;
     }
 
     public boolean func_190926_b() {
-        return item == null || count <= 0;
+        return item == null || item == Items.field_190931_a || count <= 0;
     }
 
     public int func_190916_E() {
@@ -48,7 +50,7 @@ public final class ItemStack {
     }
 
     public NBTTagCompound func_77955_b(NBTTagCompound tag) {
-        tag.func_74778_a("id", String.valueOf(item.getRegistryName()));
+        tag.func_74778_a("id", String.valueOf((item == null ? Items.field_190931_a : item).getRegistryName()));
         tag.func_74768_a("Count", count);
         return tag;
     }

@@ -16,9 +16,11 @@ public class FurnaceRecipes {
         return INSTANCE;
     }
 
+    // As in Minecraft, the input is kept as a stack's item, so no item (null) is air.
     public void func_151396_a(Item input, ItemStack stack, float experience) {
-        smeltingList.put(input, stack);
-        experienceList.put(input, experience);
+        Item key = new ItemStack(input).func_77973_b();
+        smeltingList.put(key, stack);
+        experienceList.put(key, experience);
     }
 
     public ItemStack func_151395_a(ItemStack stack) {
