@@ -17,7 +17,7 @@ public final class ItemStack {
     }
 
     public ItemStack(Item item, int count) {
-        this.item = item;
+        this.item = item == null ? Items.field_190931_a : item;
         this.count = count;
     }
 
@@ -34,7 +34,7 @@ public final class ItemStack {
     }
 
     public boolean func_190926_b() {
-        return item == null || item == Items.field_190931_a || count <= 0;
+        return item == Items.field_190931_a || count <= 0;
     }
 
     public int func_190916_E() {
@@ -50,13 +50,13 @@ public final class ItemStack {
     }
 
     public NBTTagCompound func_77955_b(NBTTagCompound tag) {
-        tag.func_74778_a("id", String.valueOf((item == null ? Items.field_190931_a : item).getRegistryName()));
+        tag.func_74778_a("id", String.valueOf(item.getRegistryName()));
         tag.func_74768_a("Count", count);
         return tag;
     }
 
     @Override
     public String toString() {
-        return count + "x" + (item == null ? "air" : item.getRegistryName());
+        return count + "x" + (item == Items.field_190931_a ? "air" : item.getRegistryName());
     }
 }
