@@ -24,8 +24,8 @@ public class Crafting {
 	 * registered under them.
 	 */
 	public static void registerRecipe(){
-		// The fallback dishes are added only when both tests are false.
-		if (!Loader.isModLoaded("harvestcraft") && !config.allowHarvestCraft) otherFoodRecipe();
+		// The fallback dishes are added unless HarvestCraft is both loaded and allowed.
+		if (!Loader.isModLoaded("harvestcraft") || !config.allowHarvestCraft) otherFoodRecipe();
 		// This accepts any item listed as "listAllduckraw", but breaking the block down (next
 		// line) always gives this mod's raw duck. Ducks from other mods therefore come back as
 		// this mod's item.

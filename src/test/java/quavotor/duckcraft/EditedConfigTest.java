@@ -51,7 +51,7 @@ class EditedConfigTest {
         assertNull(ModItems.rawDuckItem);
         assertNull(ModItems.cookedDuckItem);
         for (IRecipe recipe : ForgeRegistries.RECIPES) {
-            assertTrue(!recipe.getRegistryName().func_110623_a().equals("ducksoupitem"));
+            assertTrue(!recipe.getRegistryName().func_110623_a().matches("ducksoupitem|air"));
         }
     }
 

@@ -67,6 +67,8 @@ class ServerStartTest {
     void registersTheStorageBlocksWithTheirItemBlocks() {
         assertEquals(new ResourceLocation("duckcraft:rawduckblock"), Item.func_150898_a(ModBlocks.rawDuckBlock).getRegistryName());
         assertEquals(new ResourceLocation("duckcraft:cookedduckblock"), Item.func_150898_a(ModBlocks.cookedDuckBlock).getRegistryName());
+        assertTrue(ModBlocks.rawDuckBlock.toString().contains(", light 5,"), ModBlocks.rawDuckBlock.toString());
+        assertTrue(ModBlocks.cookedDuckBlock.toString().contains(", light 5,"), ModBlocks.cookedDuckBlock.toString());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class CookedDuckBlock extends Block {
 		this.func_149647_a(DuckCraft.DUCKCRAFT_TAB); // Determines to what tab the block will show up //
 		this.setHarvestLevel("pickaxe", 1); // Determines the minimum level required to harvest the block with a tool
 		this.func_149711_c(3.0f); // Determines how hard the block is to break, the higher the number, the harder the block.
-		this.func_149715_a(5.0f); // Determines the amount of light the block will give //
+		this.func_149715_a(5.0f / 15.0f); // Determines the amount of light the block will give //
 		this.func_149752_b(10.0f); // Determines the resistance of the block from things like TnT and creeper explosions //
 	}
 
@@ -50,16 +50,16 @@ public class CookedDuckBlock extends Block {
 
 	public static void addrecipe() {
 
-		// Both directions share one flag, so the block is either fully craftable and uncraftable
+		// Both directions share the same flags, so the block is either fully craftable and uncraftable
 		// or not at all. Nine grid slots in and nine items out must stay equal.
-		if (Config.enableStorageBlocks)
+		if (Config.enableStorageBlocks && Config.enableItemCookedDuck)
 			RecipeHelper.addShapedOreRecipe(new ItemStack(ModBlocks.cookedDuckBlock),
 					"DDD",
 					"DDD",
 					"DDD",
 					'D', "listAllduckcooked");
 
-		if (Config.enableStorageBlocks)
+		if (Config.enableStorageBlocks && Config.enableItemCookedDuck)
 			RecipeHelper.addShapelessOreRecipe(new ItemStack(ModItems.cookedDuckItem,9), ModBlocks.cookedDuckBlock);
 
 	}

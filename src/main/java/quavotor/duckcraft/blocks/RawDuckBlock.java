@@ -32,7 +32,7 @@ public class RawDuckBlock extends Block {
 		this.func_149647_a(DuckCraft.DUCKCRAFT_TAB); // Determines to what tab the block will show up 
 		this.setHarvestLevel("pickaxe", 1); // Determines the minimum level required to harvest the block with a tool
 		this.func_149711_c(3.0F); // Determines how hard the block is to break, the higher the number, the harder the block.
-		this.func_149715_a(5.0F); // Determines the amount of light the block will give 
+		this.func_149715_a(5.0F / 15.0F); // Determines the amount of light the block will give 
 		this.func_149752_b(10.0F); // Determines the resistance of the block from things like TnT and creeper explosions 
 	}
 
@@ -50,16 +50,16 @@ public class RawDuckBlock extends Block {
 
 	public static void addrecipe() {
 
-		// Both directions share one flag. Nine grid slots in and nine items out must stay equal,
+		// Both directions share the same flags. Nine grid slots in and nine items out must stay equal,
 		// or crafting back and forth gains or loses duck.
-		if (Config.enableStorageBlocks)
+		if (Config.enableStorageBlocks && Config.enableItemRawDuck)
 			RecipeHelper.addShapedOreRecipe(new ItemStack(ModBlocks.rawDuckBlock),
 					"DDD",
 					"DDD",
 					"DDD",
 					'D', "listAllduckraw");
 
-		if (Config.enableStorageBlocks)
+		if (Config.enableStorageBlocks && Config.enableItemRawDuck)
 			RecipeHelper.addShapelessOreRecipe(new ItemStack(ModItems.rawDuckItem,9), ModBlocks.rawDuckBlock);
 
 	}

@@ -34,7 +34,7 @@ public class ModEntities
         //resource locations.
         ResourceLocation resourceLocationduck = new ResourceLocation("duckcraft", "duck");
         ResourceLocation resourceLocationduckegg = new ResourceLocation("duckcraft", "duckegg");
-        ResourceLocation resourceLocationduckarrow = new ResourceLocation("duckcraft", "textures/entity/projectiles/duck_arrow.png");
+        ResourceLocation resourceLocationduckarrow = new ResourceLocation("duckcraft", "duck_arrow");
 
 
 

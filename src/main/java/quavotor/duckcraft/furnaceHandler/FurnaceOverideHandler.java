@@ -233,7 +233,7 @@ public class FurnaceOverideHandler
 
     private static void addSmelting(Item input, int meta, Item output, int amount)
     {
-        GameRegistry.addSmelting(input, new ItemStack(output, amount), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(input, 1, meta), new ItemStack(output, amount), 0.1F);
 
     }
 

@@ -41,7 +41,7 @@ public class ModEntities {
         //  Resource Locations
             ResourceLocation resourceLocationduck = new ResourceLocation("duckcraft", "duck");
             ResourceLocation resourceLocationduckegg = new ResourceLocation("duckcraft", "duckegg");
-            ResourceLocation resourceLocationduckarrow = new ResourceLocation("duckcraft", "textures/entity/RenderProjectile/duck_arrow.png");
+            ResourceLocation resourceLocationduckarrow = new ResourceLocation("duckcraft", "duck_arrow");
         if(Config.duckEnabled) {
             // The last two arguments are the spawn egg background and foreground colours.
             registerEntity(resourceLocationduck, EntityDuck.class, "EntityDuck", 25600, 10025880);

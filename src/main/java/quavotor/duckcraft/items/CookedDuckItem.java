@@ -27,7 +27,7 @@ public class CookedDuckItem extends ItemFood{
 		ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(getRegistryName(), "inventory")); } 
 	
 	public static void addrecipe() {
-        if (Config.enableItemRawDuck || Config.enableItemCookedDuck) {
+        if (Config.enableItemRawDuck && Config.enableItemCookedDuck) {
         	RecipeHelper.addSmelting(ModItems.rawDuckItem, new ItemStack(ModItems.cookedDuckItem));        	
         }
     }

@@ -44,7 +44,7 @@ public class TCCompat {
 		}
 
 		// registers a drying rack recipe turning raw duck into duck jerky
-		if (Config.allowTCIntergration && Config.enableItemDuckJerky) {
+		if (Config.allowTCIntergration && Config.enableItemDuckJerky && Config.enableItemRawDuck) {
 			NBTTagCompound tagCompound = new NBTTagCompound();
 			// The stacks are written to NBT because IMC messages carry an NBT compound. The keys
 			// "input", "output" and "time" are the ones TConstruct reads.
