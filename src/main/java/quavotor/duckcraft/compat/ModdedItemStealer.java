@@ -19,8 +19,8 @@ public class ModdedItemStealer {
 	 */
 	public static void StealItemsInit() {
 
-		simpleCornKernels = new ItemStack((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("simplecorn", "kernels")));
-		simpleCornCorn = new ItemStack((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("simplecorn", "corncob")));
+		simpleCornKernels = new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation("simplecorn", "kernels")));
+		simpleCornCorn = new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation("simplecorn", "corncob")));
 
 	}
 	

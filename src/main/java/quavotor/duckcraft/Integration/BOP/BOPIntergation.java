@@ -36,21 +36,21 @@ public class BOPIntergation {
      * path. Renaming a path changes which item the stack holds.
      */
     public static void stealBOPItems() {
-    ironScythe = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "iron_scythe")));
-    goldScythe = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "gold_scythe")));
-    diamondScythe = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "diamond_scythe")));
-    mudScythe = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_scythe")));
+    ironScythe = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "iron_scythe")));
+    goldScythe = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "gold_scythe")));
+    diamondScythe = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "diamond_scythe")));
+    mudScythe = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_scythe")));
 
-    mudPickaxe = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_pickaxe")));
-    mudAxe = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_axe")));
-    mudShovel = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_shovel")));
-    mudHoe = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_hoe")));
-    mudSword = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_sword")));
-    mudHelm = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_helmet")));
-    mudChest = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_chestplate")));
-    mudLegs = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_leggings")));
-    mudBoots = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_boots")));
-    mudBall = new ItemStack ((Item) Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mudball")));
+    mudPickaxe = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_pickaxe")));
+    mudAxe = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_axe")));
+    mudShovel = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_shovel")));
+    mudHoe = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_hoe")));
+    mudSword = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_sword")));
+    mudHelm = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_helmet")));
+    mudChest = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_chestplate")));
+    mudLegs = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_leggings")));
+    mudBoots = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mud_boots")));
+    mudBall = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("biomesoplenty", "mudball")));
 
 
     }

@@ -27,10 +27,10 @@ public class HarvestCraftIntegration {
      * Paths must match the harvestcraft registry names exactly.
      */
     public static void stealpamsitems() {
-        hleatherhelm = new ItemStack ((Item)Item.field_150901_e.func_82594_a(new ResourceLocation("harvestcraft", "hardenedleatherhelmitem")));
-        hleatherchest = new ItemStack ((Item)Item.field_150901_e.func_82594_a(new ResourceLocation("harvestcraft", "hardenedleatherchestitem")));
-        hleatherlegs = new ItemStack ((Item)Item.field_150901_e.func_82594_a(new ResourceLocation("harvestcraft", "hardenedleatherleggingsitem")));
-        hleatherboots = new ItemStack ((Item)Item.field_150901_e.func_82594_a(new ResourceLocation("harvestcraft", "hardenedleatherbootsitem")));
+        hleatherhelm = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("harvestcraft", "hardenedleatherhelmitem")));
+        hleatherchest = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("harvestcraft", "hardenedleatherchestitem")));
+        hleatherlegs = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("harvestcraft", "hardenedleatherleggingsitem")));
+        hleatherboots = new ItemStack (Item.field_150901_e.func_82594_a(new ResourceLocation("harvestcraft", "hardenedleatherbootsitem")));
 
     }
 }
