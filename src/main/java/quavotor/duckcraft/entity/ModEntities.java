@@ -61,9 +61,9 @@ public class ModEntities
         EntityRegistry.registerModEntity(resource, entityClass, entityName, entityID++, DuckCraft.instance, 80, 3, true, bkEggColor, fgEggColor);
 
     }
-    private static void registerEntityProjectile(ResourceLocation resource, Class<? extends Entity> entityClass, String entityName, int trackingRange, int updateFrequency, boolean enabled)
+    private static void registerEntityProjectile(ResourceLocation resource, Class<? extends Entity> entityClass, String entityName, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        EntityRegistry.registerModEntity(resource, entityClass, entityName, ++entityID, DuckCraft.instance, trackingRange, updateFrequency, enabled);
+        EntityRegistry.registerModEntity(resource, entityClass, entityName, ++entityID, DuckCraft.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
     }
     private static void addDuckSpawn(Biome... biomes)
     {

@@ -2,7 +2,6 @@ package quavotor.duckcraft.init;
 
 import com.google.common.collect.Lists;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -73,8 +72,8 @@ public class ModEntities {
         EntityRegistry.registerModEntity(resource, entityClass, entityName, entityID++, DuckCraft.instance, 80, 3, true, bkEggColor, fgEggColor);
     }
 
-    private static void registerEntityProjectile(ResourceLocation resource, Class<? extends Entity> entityClass, String entityName,int trackingRange, int updateFrequency, boolean enabled) {
-        EntityRegistry.registerModEntity(resource, entityClass, entityName, ++entityID, DuckCraft.instance, trackingRange, updateFrequency, enabled);
+    private static void registerEntityProjectile(ResourceLocation resource, Class<? extends Entity> entityClass, String entityName,int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        EntityRegistry.registerModEntity(resource, entityClass, entityName, ++entityID, DuckCraft.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
     }
 
     // Unused; spawns are added through addDuckSpawn2
@@ -89,8 +88,7 @@ public class ModEntities {
      */
     private static void addDuckSpawn2(){
         List<Biome> spawnable_biomes = Lists.newArrayList();
-        for(Iterator<Biome> it = Biome.field_185377_q.iterator(); it.hasNext(); ) {
-            Biome biome = it.next();
+        for(Biome biome : Biome.field_185377_q) {
             Set<BiomeDictionary.Type> types = BiomeDictionary.getTypes(biome);
             if(
                     types.contains(BiomeDictionary.Type.PLAINS) ||

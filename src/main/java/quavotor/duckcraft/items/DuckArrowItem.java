@@ -45,7 +45,7 @@ public class DuckArrowItem extends ItemArrow{
 	
 	@SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack stack, @Nullable World player, List<String> list, ITooltipFlag advanced) {
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<String> list, ITooltipFlag advanced) {
     if(Utils.isShiftKeyDown()){
         list.add(Utils.localize("tooltip.damage") + " : " + "\u00a7e" + "+0.5");
         list.add(Utils.localize("tooltip.debuff") + " : ");
