@@ -22,7 +22,7 @@ public class WarmDuckSaladItem extends ItemFood {
         // treat it as meat.
         super(14, 6.0f, false);
         setRegistryName("warmducksaladitem");
-        func_77655_b("duckcraft." + "warmducksaladitem");
+        func_77655_b("duckcraft.warmducksaladitem");
 
         func_77637_a(DuckCraft.DUCKCRAFT_TAB);
     }
